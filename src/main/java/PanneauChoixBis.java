@@ -11,7 +11,7 @@ import javax.swing.event.ListSelectionListener;
 
 class PanneauChoixBis extends JPanel implements ListSelectionListener {
     ArdoiseListe ardoise = new ArdoiseListe();
-    JList liste;
+    JList<String> liste;
 
     PanneauChoixBis() {
         Vector<String> listeItems = new Vector<>();
