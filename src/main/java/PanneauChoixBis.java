@@ -22,8 +22,7 @@ class PanneauChoixBis extends JPanel implements ListSelectionListener {
 
         liste = new JList<>(listeItems);
         liste.setSelectedIndex(0);
-        // The listener is only added below, so the slate colour is set here by hand to match item
-        // 0.
+        // The listener is added only below, so the slate is set by hand to match item 0.
         ardoise.setCouleur(Color.GREEN);
         liste.addListSelectionListener(this);
         JScrollPane listeAvecAscenseur = new JScrollPane(liste);
